@@ -1,0 +1,82 @@
+package com.talneno.speedreadingtips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebsiteTest {
+
+    private SkillListActivity activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(SkillListActivity.class).setup().get();
+    }
+
+    @Test
+    public void homeButtonOpensTheWebsite() {
+        activity.findViewById(R.id.webButton).performClick();
+        idle();
+        assertShowsWebsite();
+        List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("Analytics");
+        assertTrue(hits.get(hits.size() - 1).msg.matches(".*screenName=Northwind Website[,}].*"));
+    }
+
+    @Test
+    public void tipBarButtonOpensTheWebsiteAndBackReturnsToTheTip() {
+        touch(activity.findViewById(R.id.retention_section));
+        activity.findViewById(R.id.retentionRow7).performClick();
+        idle();
+        View webButton = shown().getView().findViewById(R.id.webButton);
+        touch(webButton);
+        assertEquals(0xFFcccccc, ((TextView) webButton).getCurrentTextColor());
+        long now = SystemClock.uptimeMillis();
+        webButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+        assertShowsWebsite();
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(shown() instanceof TipFragmentContainer);
+        TextView title = (TextView) activity.findViewById(R.id.section_title);
+        assertEquals("Rehearse What You Read", title.getText().toString());
+    }
+
+    private void assertShowsWebsite() {
+        assertTrue(shown() instanceof WebFragmentContainer);
+        WebView webView = (WebView) shown().getView();
+        assertEquals(activity.getString(R.string.website_url), shadowOf(webView).getLastLoadedUrl());
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
