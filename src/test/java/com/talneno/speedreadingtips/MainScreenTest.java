@@ -3,14 +3,13 @@ package com.talneno.speedreadingtips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.talneno.speedreadingtips.Touches.drag;
+import static com.talneno.speedreadingtips.Touches.idle;
+import static com.talneno.speedreadingtips.Touches.press;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Before;
@@ -74,10 +73,7 @@ public class MainScreenTest {
     }
 
     private void touch(int id) {
-        long now = SystemClock.uptimeMillis();
-        activity.findViewById(id).dispatchTouchEvent(
-                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        idle();
+        press(activity.findViewById(id));
     }
 
     /** A right swipe of the given length over the top of fragment_container. */
@@ -85,19 +81,6 @@ public class MainScreenTest {
         View container = activity.findViewById(R.id.fragment_container);
         int[] at = new int[2];
         container.getLocationInWindow(at);
-        float x = at[0] + 10 + from;
-        float y = at[1] + 20;
-        long down = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 5; step++) {
-            int action = step == 5 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, action,
-                    x + length * step / 5f, y, 0));
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        drag(activity, at[0] + 10 + from, at[1] + 20, length, 0, 5, 10);
     }
 }

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.talneno.speedreadingtips.Touches.drag;
+import static com.talneno.speedreadingtips.Touches.idle;
+import static com.talneno.speedreadingtips.Touches.press;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,7 +40,7 @@ public class TipReaderTest {
                 { "comprehension_section", "compRow" }, { "retention_section", "retentionRow" } };
         for (String[] section : sections) {
             for (int row = 1; row <= 7; row++) {
-                touch(activity.findViewById(id(section[0])));
+                press(activity.findViewById(id(section[0])));
                 View tipRow = activity.findViewById(id(section[1] + row));
                 String title = ((TextView) ((ViewGroup) tipRow).getChildAt(0)).getText().toString();
 
@@ -67,22 +66,14 @@ public class TipReaderTest {
 
     @Test
     public void swipingUpTurnsToTheNextPage() {
-        touch(activity.findViewById(R.id.speed_section));
+        press(activity.findViewById(R.id.speed_section));
         activity.findViewById(R.id.speedRow1).performClick();
         idle();
         ViewPager pager = pager();
         int[] at = new int[2];
         pager.getLocationInWindow(at);
-        float x = at[0] + pager.getWidth() / 2f;
-        float bottom = at[1] + pager.getHeight() * 0.9f;
-        long down = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, bottom, 0));
-        for (int step = 1; step <= 10; step++) {
-            int action = step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20, action, x,
-                    bottom - pager.getHeight() * 0.08f * step, 0));
-        }
-        idle();
+        drag(activity, at[0] + pager.getWidth() / 2f, at[1] + pager.getHeight() * 0.9f,
+                0, -pager.getHeight() * 0.8f, 10, 20);
         assertEquals(1, pager.getCurrentItem());
     }
 
@@ -121,13 +112,4 @@ public class TipReaderTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    private static void touch(View section) {
-        long now = SystemClock.uptimeMillis();
-        section.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }

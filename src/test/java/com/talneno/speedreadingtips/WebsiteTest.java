@@ -2,9 +2,10 @@ package com.talneno.speedreadingtips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.talneno.speedreadingtips.Touches.idle;
+import static com.talneno.speedreadingtips.Touches.press;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
@@ -42,11 +43,11 @@ public class WebsiteTest {
 
     @Test
     public void tipBarButtonOpensTheWebsiteAndBackReturnsToTheTip() {
-        touch(activity.findViewById(R.id.retention_section));
+        press(activity.findViewById(R.id.retention_section));
         activity.findViewById(R.id.retentionRow7).performClick();
         idle();
         View webButton = shown().getView().findViewById(R.id.webButton);
-        touch(webButton);
+        press(webButton);
         assertEquals(0xFFcccccc, ((TextView) webButton).getCurrentTextColor());
         long now = SystemClock.uptimeMillis();
         webButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
@@ -70,13 +71,4 @@ public class WebsiteTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    private static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }
