@@ -126,14 +126,16 @@ public class SkillListActivity extends FragmentActivity implements
 					R.id.skill_list)).setActivateOnItemClick(true);
 		}
 		
-		// Setup the detail home fragment
-		TabletDetailHome fragment2 = new TabletDetailHome();
-		// The home fragment is committed without addToBackStack, so it stays at the bottom of the
-		// stack. goBack and a swipe can return to it but can never remove it.
-		FragmentTransaction transaction2 = getSupportFragmentManager()
-				.beginTransaction();
-		transaction2.replace(R.id.fragment_container, fragment2);
-		transaction2.commit();
+		// Setup the detail home fragment, unless a recreated activity has its fragments restored
+		if (savedInstanceState == null) {
+			TabletDetailHome fragment2 = new TabletDetailHome();
+			// The home fragment is committed without addToBackStack, so it stays at the bottom of the
+			// stack. goBack and a swipe can return to it but can never remove it.
+			FragmentTransaction transaction2 = getSupportFragmentManager()
+					.beginTransaction();
+			transaction2.replace(R.id.fragment_container, fragment2);
+			transaction2.commit();
+		}
 
 		// Hide the ActionBar
 		getActionBar().hide();
@@ -293,8 +295,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		// setCustomAnimations applies only to operations added after it, so it must stay before
 		// replace. The last two animations play when this entry is popped by goBack or by a swipe.
@@ -335,8 +337,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -369,8 +371,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -403,8 +405,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -437,8 +439,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -471,8 +473,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -505,8 +507,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -542,8 +544,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -576,8 +578,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -610,8 +612,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -644,8 +646,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -678,8 +680,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -712,8 +714,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -746,8 +748,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -783,8 +785,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -817,8 +819,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -851,8 +853,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -885,8 +887,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -919,8 +921,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -953,8 +955,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -987,8 +989,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new TipFragmentContainer());
@@ -1030,8 +1032,8 @@ public class SkillListActivity extends FragmentActivity implements
 
 		// Animate Push Right Out/In
 		transaction.setCustomAnimations(R.anim.abc_push_left_in,
-				R.anim.abc_push_left_out, R.anim.abc_push_right_out,
-				R.anim.abc_push_right_in);
+				R.anim.abc_push_left_out, R.anim.abc_push_right_in,
+				R.anim.abc_push_right_out);
 
 		transaction.replace(R.id.fragment_container,
 				new WebFragmentContainer());

@@ -15,6 +15,9 @@ public class SplashScreenActivity extends Activity {
 	 
     // Set the duration of the splash screen
     private static int SPLASH_TIME_OUT = 3000;
+
+    // Holds the pending launch so that onDestroy can cancel it
+    private final Handler mHandler = new Handler();
  
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +36,7 @@ public class SplashScreenActivity extends Activity {
         
 
         // The Handler is created on the main thread, so run executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
              
             /*
              * Showing splash screen with a timer. This will be useful when you
@@ -66,5 +69,12 @@ public class SplashScreenActivity extends Activity {
                  finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    // A splash that is left or recreated before the timer is over opens nothing itself.
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -10,12 +10,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 public class TipBarFragment extends Fragment {
-	private final TipFragmentContainer theTipFragmentContainer;
+	private TipFragmentContainer theTipFragmentContainer;
+	// The framework re-creates a restored fragment through this constructor
+	public TipBarFragment(){
+	}
 	public TipBarFragment(TipFragmentContainer tipFragmentContainer){
 		theTipFragmentContainer = tipFragmentContainer;
 	}
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The container holds this bar as a child fragment, restored or not
+        theTipFragmentContainer = (TipFragmentContainer) getParentFragment();
     }
 
     @Override
@@ -52,8 +57,8 @@ public class TipBarFragment extends Fragment {
                     fm.beginTransaction()
                     .setCustomAnimations(R.anim.abc_push_left_in,	// enter
                     		R.anim.abc_push_left_out,	// exit
-                    		R.anim.abc_push_right_out,	// popEnter
-                    		R.anim.abc_push_right_in)	// popExit
+                    		R.anim.abc_push_right_in,	// popEnter
+                    		R.anim.abc_push_right_out)	// popExit
                             .replace(R.id.fragment_container, theWebFragmentContainer)
                             .addToBackStack(null)
                             .commit();

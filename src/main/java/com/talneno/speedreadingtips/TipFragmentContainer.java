@@ -15,12 +15,14 @@ public class TipFragmentContainer extends Fragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Added once, when this fragment is created; the child fragment manager puts them back
-		// into the new view when the user returns to this screen.
-		getChildFragmentManager().beginTransaction()
-				.add(R.id.tip_content, new TipContentFragment())
-				.add(R.id.tip_bar_container, new TipBarFragment(this))
-				.commit();
+		// Added once, when this fragment is first created; the child fragment manager puts them
+		// back into the new view when the user returns to this screen or it is restored.
+		if (savedInstanceState == null) {
+			getChildFragmentManager().beginTransaction()
+					.add(R.id.tip_content, new TipContentFragment())
+					.add(R.id.tip_bar_container, new TipBarFragment(this))
+					.commit();
+		}
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -34,6 +35,28 @@ public class AppStartTest {
     @Config(qualifiers = "xlarge")
     public void tabletSplashOpensSkillListActivity() throws Exception {
         assertSplashOpens(SkillListActivity.class);
+    }
+
+    @Test
+    public void recreatedSplashOpensTheMainScreenOnceAndALeftOneNever() {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(1, startedActivities());
+
+        ActivityController<SplashScreenActivity> left =
+                Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(0, startedActivities());
+    }
+
+    private static int startedActivities() {
+        int count = 0;
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            count++;
+        }
+        return count;
     }
 
     private static void assertSplashOpens(Class<? extends Activity> mainScreen) throws Exception {

@@ -11,21 +11,25 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    private ActivityController<MainFragmentActivity> controller;
     private SkillListActivity activity;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainFragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainFragmentActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -62,6 +66,17 @@ public class MainScreenTest {
         swipe(0, 150);
         assertTrue(shown() instanceof SpeedMenuFragment);
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void recreatingKeepsTheShownMenuAndItsBackStep() {
+        touch(R.id.speed_section);
+        activity = controller.recreate().get();
+        assertTrue(shown() instanceof SpeedMenuFragment);
+
+        activity.goBack(null);
+        assertTrue(shown() instanceof TabletDetailHome);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildCount());
     }
 
     private Fragment shown() {

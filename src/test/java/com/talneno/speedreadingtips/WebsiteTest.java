@@ -20,16 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteTest {
 
+    private ActivityController<SkillListActivity> controller;
     private SkillListActivity activity;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(SkillListActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SkillListActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -59,6 +62,24 @@ public class WebsiteTest {
         assertTrue(shown() instanceof TipFragmentContainer);
         TextView title = (TextView) activity.findViewById(R.id.section_title);
         assertEquals("Rehearse What You Read", title.getText().toString());
+    }
+
+    @Test
+    public void restoredTipBarStillOpensTheWebsite() {
+        press(activity.findViewById(R.id.speed_section));
+        activity.findViewById(R.id.speedRow3).performClick();
+        idle();
+        activity = controller.recreate().get();
+        idle();
+        TipFragmentContainer tip = (TipFragmentContainer) shown();
+        assertEquals(2, tip.getChildFragmentManager().getFragments().size());
+
+        View webButton = tip.getView().findViewById(R.id.webButton);
+        press(webButton);
+        long now = SystemClock.uptimeMillis();
+        webButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+        assertShowsWebsite();
     }
 
     private void assertShowsWebsite() {
