@@ -23,6 +23,13 @@ final class Touches {
         idle();
     }
 
+    /** The finger lifting off the view. */
+    static void release(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+    }
+
     /**
      * A drag through the activity from (x, y) by (dx, dy), in even steps stepMillis apart; the
      * last step lifts the finger.

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.talneno.speedreadingtips.Touches.idle;
 import static com.talneno.speedreadingtips.Touches.press;
+import static com.talneno.speedreadingtips.Touches.release;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -52,9 +51,7 @@ public class WebsiteTest {
         View webButton = shown().getView().findViewById(R.id.webButton);
         press(webButton);
         assertEquals(0xFFcccccc, ((TextView) webButton).getCurrentTextColor());
-        long now = SystemClock.uptimeMillis();
-        webButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
-        idle();
+        release(webButton);
         assertShowsWebsite();
 
         activity.onBackPressed();
@@ -76,9 +73,7 @@ public class WebsiteTest {
 
         View webButton = tip.getView().findViewById(R.id.webButton);
         press(webButton);
-        long now = SystemClock.uptimeMillis();
-        webButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
-        idle();
+        release(webButton);
         assertShowsWebsite();
     }
 
