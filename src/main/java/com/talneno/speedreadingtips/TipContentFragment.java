@@ -1,6 +1,5 @@
 package com.talneno.speedreadingtips;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -65,9 +64,6 @@ public class TipContentFragment extends Fragment {
             // are resolved.
             View rootView = inflater.inflate(R.layout.activity_tablet_pager, container, false);
             
-            Configuration config = getResources().getConfiguration();
-			int screenLayoutSize = config.screenLayout;
-           
 		   return rootView;
     }
     
