@@ -1,5 +1,6 @@
 package com.talneno.speedreadingtips;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -38,11 +39,11 @@ public class TipBarFragment extends Fragment {
     		public boolean onTouch(View v, MotionEvent event) {
     			
     			if (event.getAction() == MotionEvent.ACTION_DOWN)  {
-    				webButton.setTextColor(0xFFcccccc);
+    				webButton.setTextColor(Color.LTGRAY);
     			}
         		else if(event.getAction() == MotionEvent.ACTION_UP){
     				//change text color
-        			webButton.setTextColor(0xFF888888);
+        			webButton.setTextColor(Color.GRAY);
         			//take snapshot and cache it
         			TipFragmentContainer.loadBitmapFromView(theTipFragmentContainer.getView());
     				//open up web container
