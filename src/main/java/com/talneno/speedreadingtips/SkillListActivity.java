@@ -128,13 +128,13 @@ public class SkillListActivity extends FragmentActivity implements
 		
 		// Setup the detail home fragment, unless a recreated activity has its fragments restored
 		if (savedInstanceState == null) {
-			TabletDetailHome fragment2 = new TabletDetailHome();
+			TabletDetailHome fragment = new TabletDetailHome();
 			// The home fragment is committed without addToBackStack, so it stays at the bottom of the
 			// stack. goBack and a swipe can return to it but can never remove it.
-			FragmentTransaction transaction2 = getSupportFragmentManager()
+			FragmentTransaction transaction = getSupportFragmentManager()
 					.beginTransaction();
-			transaction2.replace(R.id.fragment_container, fragment2);
-			transaction2.commit();
+			transaction.replace(R.id.fragment_container, fragment);
+			transaction.commit();
 		}
 
 		// Hide the ActionBar
