@@ -1066,7 +1066,7 @@ public class SkillListActivity extends FragmentActivity implements
 	}
 
 	/**
-	 * Only direction 4 acts, popping one entry the same way goBack does; all other directions are
+	 * Only a right swipe acts, popping one entry the same way goBack does; all other directions are
 	 * ignored.
 	 */
 	@Override
@@ -1074,7 +1074,7 @@ public class SkillListActivity extends FragmentActivity implements
 	    switch (direction) {
 
 	        // Right swipe goes back
-	        case 4 : getSupportFragmentManager().popBackStackImmediate();
+	        case SimpleGestureFilter.SWIPE_RIGHT : getSupportFragmentManager().popBackStackImmediate();
 	                 break;
 
 	        default : break;
