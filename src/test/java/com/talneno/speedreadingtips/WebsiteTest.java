@@ -7,6 +7,7 @@ import static com.talneno.speedreadingtips.Touches.press;
 import static com.talneno.speedreadingtips.Touches.release;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
@@ -50,7 +51,7 @@ public class WebsiteTest {
         idle();
         View webButton = shown().getView().findViewById(R.id.webButton);
         press(webButton);
-        assertEquals(0xFFcccccc, ((TextView) webButton).getCurrentTextColor());
+        assertEquals(Color.LTGRAY, ((TextView) webButton).getCurrentTextColor());
         release(webButton);
         assertShowsWebsite();
 
